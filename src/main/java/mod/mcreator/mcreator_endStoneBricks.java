@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one brick block and its recipe. Static setup runs when the class is first used, so the
+ * block exists before preInit or load can be called.
+ */
+public class mcreator_endStoneBricks {
+
+	// Fuel
+	public int addFuel(ItemStack fuel) {
+		// The argument is never read, so any stack, null included, gets 0.
+		return 0;
+	}
+
+	// Terrain
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	// Server
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// Blocks
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses the same name string as the registration in the static block.
+		GameRegistry.registerBlock(block, "EndStoneBricks");
+	}
+
+	static class BlockEndStoneBricks extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		protected BlockEndStoneBricks() {
+			super(Material.field_151576_e);
+
+		}
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		// Stores the placing player's facing as metadata, then schedules a tick
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The angle is cut into quarter turns and rounded to the nearest one. For 90,
+				// 90*4/360 + 0.5 = 1.5, giving 1. The & 3 keeps the result in 0..3, so -90 gives
+				// -0.5, rounds down to -1 and is stored as 3.
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+
+			}
+			// Runs even when no player is found, so the tick is still scheduled with the metadata
+			// left unchanged.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
+			// Returns 1 only while red is set, and nothing in this class sets it.
+			if (red == true) {
+				return 1;
+			} else {
+				return 0;
+			}
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149738_a(World world) {
+			// Also used as the delay for the tick scheduled on placement.
+			return 10;
+			}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Any side outside 0..5 falls back to the side 0 icon. All six fields hold the same
+			// texture, so every face looks alike.
+			if (side == 0)
+				return this.gor;
+			else if (side == 1)
+				return this.dol;
+			else if (side == 2)
+				return this.st1;
+			else if (side == 3)
+				return this.st2;
+			else if (side == 4)
+				return this.st4;
+			else if (side == 5)
+				return this.st3;
+			else
+				return this.gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+			this.gor = ir.func_94245_a("end_stone_bricks");
+			this.dol = ir.func_94245_a("end_stone_bricks");
+			this.st1 = ir.func_94245_a("end_stone_bricks");
+			this.st2 = ir.func_94245_a("end_stone_bricks");
+			this.st3 = ir.func_94245_a("end_stone_bricks");
+			this.st4 = ir.func_94245_a("end_stone_bricks");
+		}
+	}
+
+	/**
+	 * The chained setters return the base block type, hence the cast back to this class.
+	 */
+	public static BlockEndStoneBricks block = (BlockEndStoneBricks) new BlockEndStoneBricks().func_149711_c(0.8F).func_149752_b(4F)
+			.func_149715_a(0F).func_149663_c("EndStoneBricks").func_149658_d("end_stone_bricks").func_149713_g(0)
+			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_bricksPluscreativetab.tab);
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Only 0, 1, 3 and 4 get an ingredient, so four of the same block in a 2x2 square make
+		// four bricks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(Blocks.field_150377_bs, (int) (1)), '1', new ItemStack(Blocks.field_150377_bs, (int) (1)),
+				'3', new ItemStack(Blocks.field_150377_bs, (int) (1)), '4',
+				new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+	}
+
+	static {
+		// Reads block, which the field above has already built, because static initializers run in
+		// source order.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		net.minecraft.block.Block.field_149771_c.func_148756_a(229, "EndStoneBricks", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+}
