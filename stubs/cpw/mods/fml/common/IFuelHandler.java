@@ -1,0 +1,8 @@
+// Stand-in for Forge (FML) 1.7.10, the host: only what the mod, its launcher and tests call.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (FML) 1.7.10, the host: only what the mod, its launcher and tests call.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
