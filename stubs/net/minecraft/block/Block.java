@@ -9,6 +9,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -87,8 +89,8 @@ public class Block {
 		this.harvestLevel = level;
 	}
 
-	// Called by the host once the block is placed in a world.
-	public void func_149726_b(World world, int x, int y, int z) {
+	// Called by the host, on the server and the client, once an entity has placed the block.
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -9,10 +9,9 @@ import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -38,25 +37,21 @@ public class bricksPlusTest {
 	}
 
 	@Test
-	public void placingStoresTheFacingAsAQuarterTurnAndSchedulesATick() {
+	public void placingStoresThePlacersFacingAsAQuarterTurnAndSchedulesATick() {
 		Block block = mcreator_metalBricks.block;
 		World world = new World();
-		EntityPlayer player = new EntityPlayer();
+		EntityLivingBase placer = new EntityLivingBase();
+		ItemStack stack = new ItemStack(block, 1);
 		float[] yaws = { 44F, 45F, 180F, -90F, -180F, 360F };
 		int[] facings = { 0, 1, 2, 3, 2, 0 };
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				block.func_149726_b(world, i, 64, 0);
-				assertEquals("yaw " + yaws[i], facings[i], world.func_72805_g(i, 64, 0));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		for (int i = 0; i < yaws.length; i++) {
+			placer.field_70177_z = yaws[i];
+			block.func_149689_a(world, i, 64, 0, placer, stack);
+			assertEquals("yaw " + yaws[i], facings[i], world.func_72805_g(i, 64, 0));
 		}
-		// With no player the metadata stays as it was, and the tick is still scheduled.
+		// With no placer the metadata stays as it was, and the tick is still scheduled.
 		world.func_72921_c(9, 64, 0, 2, 2);
-		block.func_149726_b(world, 9, 64, 0);
+		block.func_149689_a(world, 9, 64, 0, null, stack);
 		assertEquals(2, world.func_72805_g(9, 64, 0));
 		assertEquals(yaws.length + 1, world.scheduledUpdates.size());
 		for (World.ScheduledUpdate update : world.scheduledUpdates) {

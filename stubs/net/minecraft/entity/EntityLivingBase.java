@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.7.10, the host: only what the mod, its launcher and tests call.
-package net.minecraft.entity.player;
+package net.minecraft.entity;
 
-public class EntityPlayer {
+public class EntityLivingBase {
 	// Facing in degrees.
 	public float field_70177_z;
 }
