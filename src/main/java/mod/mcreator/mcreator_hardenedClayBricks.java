@@ -77,7 +77,7 @@ public class mcreator_hardenedClayBricks {
 				// The angle is cut into quarter turns and rounded to the nearest one. For 270,
 				// 270*4/360 + 0.5 = 3.5, giving 3. The & 3 wraps larger or negative results into
 				// 0..3, so 360 gives 4 and is stored as 0.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
@@ -102,7 +102,7 @@ public class mcreator_hardenedClayBricks {
 		public int func_149738_a(World world) {
 			// Also used as the delay for the tick scheduled on placement.
 			return 10;
-			}
+		}
 
 		public int func_149645_b() {
 			return 0;
@@ -144,7 +144,7 @@ public class mcreator_hardenedClayBricks {
 	 */
 	public static BlockHardenedClayBricks block = (BlockHardenedClayBricks) new BlockHardenedClayBricks().func_149711_c(1.25F).func_149752_b(21F)
 			.func_149715_a(0F).func_149663_c("HardenedClayBricks").func_149658_d("HCB").func_149713_g(0)
-			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_bricksPluscreativetab.tab);
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_bricksPluscreativetab.tab);
 
 	public void registerRenderers() {
 	}
@@ -152,18 +152,18 @@ public class mcreator_hardenedClayBricks {
 	public void load() {
 		// Only 0, 1, 3 and 4 get an ingredient, so four of the same block in a 2x2 square make
 		// four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(Blocks.field_150405_ch, (int) (1)), '1',
-				new ItemStack(Blocks.field_150405_ch, (int) (1)), '3',
-				new ItemStack(Blocks.field_150405_ch, (int) (1)), '4',
-				new ItemStack(Blocks.field_150405_ch, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(Blocks.field_150405_ch, 1), '1',
+				new ItemStack(Blocks.field_150405_ch, 1), '3',
+				new ItemStack(Blocks.field_150405_ch, 1), '4',
+				new ItemStack(Blocks.field_150405_ch, 1) });
 	}
 
 	static {
 		// Reads block, which the field above has already built, because static initializers run in
 		// source order.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(224, "HardenedClayBricks", block);
+		Block.field_149771_c.func_148756_a(224, "HardenedClayBricks", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -76,7 +76,7 @@ public class mcreator_metalBricks {
 				// The angle is cut into quarter turns and rounded to the nearest one. For 90,
 				// 90*4/360 + 0.5 = 1.5, giving 1. The & 3 wraps negatives into 0..3, so -180
 				// becomes -2 and is stored as 2.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 			}
@@ -101,7 +101,7 @@ public class mcreator_metalBricks {
 		public int func_149738_a(World world) {
 			// Also used as the delay for the tick scheduled on placement.
 			return 10;
-			}
+		}
 
 		public int func_149645_b() {
 			return 0;
@@ -143,7 +143,7 @@ public class mcreator_metalBricks {
 	 */
 	public static BlockMetalBricks block = (BlockMetalBricks) new BlockMetalBricks().func_149711_c(5F).func_149752_b(30F)
 			.func_149715_a(0F).func_149663_c("MetalBricks").func_149658_d("IB").func_149713_g(0)
-			.func_149672_a(net.minecraft.block.Block.field_149777_j).func_149647_a(mcreator_bricksPluscreativetab.tab);
+			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_bricksPluscreativetab.tab);
 
 	public void registerRenderers() {
 	}
@@ -151,17 +151,17 @@ public class mcreator_metalBricks {
 	public void load() {
 		// Only 0, 1, 3 and 4 get an ingredient, so four of the same block in a 2x2 square make
 		// four bricks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", '0',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '1', new ItemStack(Blocks.field_150339_S, (int) (1)),
-				'3', new ItemStack(Blocks.field_150339_S, (int) (1)), '4',
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", '0',
+				new ItemStack(Blocks.field_150339_S, 1), '1', new ItemStack(Blocks.field_150339_S, 1),
+				'3', new ItemStack(Blocks.field_150339_S, 1), '4',
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	static {
 		// Reads block, which the field above has already built, because static initializers run in
 		// source order.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(219, "MetalBricks", block);
+		Block.field_149771_c.func_148756_a(219, "MetalBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 
