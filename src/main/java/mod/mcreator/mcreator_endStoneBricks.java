@@ -62,14 +62,14 @@ public class mcreator_endStoneBricks {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean providesPower = false;
 
 		// Stores the placing player's facing as metadata, then schedules a tick
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
@@ -77,8 +77,8 @@ public class mcreator_endStoneBricks {
 				// The angle is cut into quarter turns and rounded to the nearest one. For 90,
 				// 90*4/360 + 0.5 = 1.5, giving 1. The & 3 keeps the result in 0..3, so -90 gives
 				// -0.5, rounds down to -1 and is stored as 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 			// Runs even when no player is found, so the tick is still scheduled with the metadata
@@ -86,9 +86,9 @@ public class mcreator_endStoneBricks {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
-		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			// Returns 1 only while red is set, and nothing in this class sets it.
-			if (red == true) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			// Returns 1 only while providesPower is set, and nothing in this class sets it.
+			if (providesPower == true) {
 				return 1;
 			} else {
 				return 0;
@@ -113,29 +113,29 @@ public class mcreator_endStoneBricks {
 			// Any side outside 0..5 falls back to the side 0 icon. All six fields hold the same
 			// texture, so every face looks alike.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister ir) {
-			this.gor = ir.func_94245_a("end_stone_bricks");
-			this.dol = ir.func_94245_a("end_stone_bricks");
-			this.st1 = ir.func_94245_a("end_stone_bricks");
-			this.st2 = ir.func_94245_a("end_stone_bricks");
-			this.st3 = ir.func_94245_a("end_stone_bricks");
-			this.st4 = ir.func_94245_a("end_stone_bricks");
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.bottomIcon = iconRegister.func_94245_a("end_stone_bricks");
+			this.topIcon = iconRegister.func_94245_a("end_stone_bricks");
+			this.northIcon = iconRegister.func_94245_a("end_stone_bricks");
+			this.southIcon = iconRegister.func_94245_a("end_stone_bricks");
+			this.eastIcon = iconRegister.func_94245_a("end_stone_bricks");
+			this.westIcon = iconRegister.func_94245_a("end_stone_bricks");
 		}
 	}
 
