@@ -88,7 +88,7 @@ public class mcreator_endStoneBricks {
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 1 only while providesPower is set, and nothing in this class sets it.
-			if (providesPower == true) {
+			if (providesPower) {
 				return 1;
 			} else {
 				return 0;
